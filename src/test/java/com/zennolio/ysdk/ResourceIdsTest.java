@@ -66,7 +66,7 @@ public class ResourceIdsTest {
                 String where = r.getName() + "." + type.getKey();
                 Map<String, Integer> names = type.getValue();
                 assertEquals(where + " repeats an id", names.size(), new HashSet<>(names.values()).size());
-                int typeByte = typeByte(names.values().iterator().next());
+                int typeByte = typeByte(names);
                 for (Map.Entry<String, Integer> name : names.entrySet()) {
                     assertEquals(where + "." + name.getKey(), 0x7f, name.getValue() >>> 24);
                     assertEquals(where + "." + name.getKey(), typeByte, typeByte(name.getValue()));
@@ -82,8 +82,7 @@ public class ResourceIdsTest {
         Map<String, Map<String, Integer>> sdk = ids(SDK);
         Map<String, Map<String, Integer>> login = ids(LOGIN);
         for (String type : Arrays.asList("drawable", "id")) {
-            assertEquals(type, typeByte(sdk.get(type).values().iterator().next()),
-                    typeByte(login.get(type).values().iterator().next()));
+            assertEquals(type, typeByte(sdk.get(type)), typeByte(login.get(type)));
             Map<Integer, String> names = new HashMap<>();
             for (Map<String, Integer> r : Arrays.asList(sdk.get(type), login.get(type))) {
                 for (Map.Entry<String, Integer> name : r.entrySet()) {
@@ -96,5 +95,10 @@ public class ResourceIdsTest {
 
     private static int typeByte(int id) {
         return (id >>> 16) & 0xff;
+    }
+
+    /** The type byte of a class's first id; the rules above hold the others to it. */
+    private static int typeByte(Map<String, Integer> names) {
+        return typeByte(names.values().iterator().next());
     }
 }
